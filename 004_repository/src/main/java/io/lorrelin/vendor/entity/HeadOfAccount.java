@@ -1,0 +1,19 @@
+package io.lorrelin.vendor.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+
+import lombok.Data;
+
+@Data
+@Entity
+public class HeadOfAccount {
+
+	@Id
+	@GeneratedValue
+	private Long id;
+
+	private Long companyId;
+
+}

@@ -1,0 +1,21 @@
+package io.lorrelin.vendor.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.Id;
+
+import lombok.Data;
+
+@Data
+@Entity
+public class VendorEntity {
+
+	@Id
+	@GeneratedValue
+	private Long id;
+
+	private Long companyId;
+
+	private String name;
+
+}
