@@ -10,7 +10,7 @@ public interface VendorRepository extends JpaRepository<VendorEntity, Long> {
 
     List<VendorEntity> findByCompanyId(Long companyId);
 
-    List<VendorEntity> findByName(String trim);
+    List<VendorEntity> findByName(String name);
 
     Long countByCompanyId(Long companyId);
 
