@@ -8,7 +8,7 @@ import org.springframework.data.repository.CrudRepository;
 
 public interface UserRepository extends CrudRepository<UserInfo, String> {
 
-	UserInfo findByEmail(String username);
+	UserInfo findByEmail(String email);
 
 	List<UserInfo> findByEmailIn(List<String> emails);
 }

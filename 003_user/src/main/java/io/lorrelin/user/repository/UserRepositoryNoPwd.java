@@ -7,6 +7,6 @@ import java.util.List;
 import org.springframework.data.repository.CrudRepository;
 
 public interface UserRepositoryNoPwd extends CrudRepository<UserInfoNoPwd, String>{
-	UserInfoNoPwd findByEmail(String username);
+	UserInfoNoPwd findByEmail(String email);
 	List<UserInfoNoPwd> findByCompanyId(Long companyId);
 }
